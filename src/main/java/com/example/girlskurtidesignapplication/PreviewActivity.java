@@ -1,0 +1,122 @@
+package com.example.girlskurtidesignapplication;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.fas.girlkurti.design.dressdesign.hotdress.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Shows one design full size and saves it to the gallery on tap.
+ */
+public class PreviewActivity extends e.g_2 {
+
+    public ImageView downloadButton;
+    public ImageView displayImage;
+    public int thumbnailResId;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_preview);
+
+        final LinearLayout adContainerView = findViewById(R.id.linear_banner_add);
+        AppUtils.loadBanner(this, adContainerView);
+
+        ImageView img_back = (ImageView) findViewById(R.id.back_button);
+        img_back.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        downloadButton = findViewById(R.id.download_design);
+        displayImage = findViewById(R.id.final_image_display);
+
+        // 0 if the extra is absent, which is no valid drawable.
+        thumbnailResId = getIntent().getIntExtra("thumbnail", 0);
+
+        com.bumptech.glide.b_2.a(PreviewActivity.this).l.c(PreviewActivity.this).l(thumbnailResId).B().y(displayImage);
+
+        downloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Decoded again at full size on every tap.
+                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), thumbnailResId);
+                // The millisecond stamp keeps two taps in the same minute from sharing a name.
+                // saveImageToGallery then appends "_ddMMyyyy_HHmm", and below Android Q also
+                // ".png".
+                String index = "f_image-" + System.currentTimeMillis() +
+                        ".jpg";
+                try {
+                    saveImageToGallery(bitmap, index);
+                } catch (IOException e) {
+                    // Rethrown unchecked, so it is not handled here and no toast appears.
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns the compress result, but the toast is shown whatever it is.
+     */
+    public final boolean saveImageToGallery(Bitmap bitmap, String displayName) throws IOException {
+
+        DateFormat simpleDateForm = new SimpleDateFormat("ddMMyyyy_HHmm", Locale.getDefault());
+        String timeStamp = simpleDateForm.format(new Date());
+
+        Uri images;
+        ContentResolver contentResolver = PreviewActivity.this.getContentResolver();
+        Boolean compressResult = false;
+        OutputStream outputStream = null;
+
+        // From Q on, the file goes through MediaStore with RELATIVE_PATH, which exists only from
+        // that API level. Older versions write directly into DCIM/KurtiDesign.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
+            images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            ContentValues contentValues = new ContentValues();
+            contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, displayName + "_" + timeStamp);
+            contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+            contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/KurtiDesign");
+
+            Uri uri = contentResolver.insert(images, contentValues);
+            outputStream = contentResolver.openOutputStream(uri);
+
+        }else {
+            String imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "KurtiDesign";
+            File file = new File(imagesDir);
+            // mkdir creates only the last folder, so DCIM must already exist.
+            if (!file.exists()){
+                file.mkdir();
+            }
+            File image = new File(imagesDir, displayName + "_" + timeStamp + ".png");
+            outputStream = new FileOutputStream(image);
+        }
+        // PNG is lossless, so the quality value 100 has no effect.
+        compressResult = bitmap.compress(Bitmap.CompressFormat.PNG,100, outputStream);
+        outputStream.flush();
+        outputStream.close();
+        Toast.makeText(this,"save to gallery successfully", Toast.LENGTH_SHORT).show();
+        return compressResult;
+    }
+}
