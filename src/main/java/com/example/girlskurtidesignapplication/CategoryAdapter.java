@@ -43,7 +43,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         CategoryViewHolder holder1 = (CategoryViewHolder) holder;
 
-        com.bumptech.glide.b_2.e(context).l(categories.get(position).image).y(holder1.pictureView);
+        com.bumptech.glide.Glide.with(context).load(categories.get(position).image).into(holder1.pictureView);
         holder1.titleView.setText(categories.get(position).title);
 
         // A new listener on each bind replaces the one from the holder's previous row.

@@ -14,7 +14,7 @@ import com.fas.girlkurti.design.dressdesign.hotdress.R;
 /**
  * Shows the images of the category named by the "tittle" extra in a two-column grid.
  */
-public class CategoryDetailsActivity extends e.g_2 {
+public class CategoryDetailsActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public RecyclerView recyclerView_details;
     public CategoryDetailsAdapter category_details_adapter;

@@ -35,7 +35,7 @@ import m4.x00;
 /**
  * Home screen with a native ad, a drawer menu and a three-column grid of categories.
  */
-public class MainActivity extends e.g_2
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity
 {
     public RecyclerView recyclerView;
     public ArrayList<Category> categories = new ArrayList<>();
@@ -83,7 +83,7 @@ public class MainActivity extends e.g_2
         {
             public void onClick(View v)
             {
-                drawerLayout.n(navigationView);
+                drawerLayout.openDrawer(navigationView);
             }
         });
 

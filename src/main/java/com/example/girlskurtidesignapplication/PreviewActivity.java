@@ -28,7 +28,7 @@ import java.util.Locale;
 /**
  * Shows one design full size and saves it to the gallery on tap.
  */
-public class PreviewActivity extends e.g_2 {
+public class PreviewActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public ImageView downloadButton;
     public ImageView displayImage;
@@ -55,7 +55,7 @@ public class PreviewActivity extends e.g_2 {
         // 0 if the extra is absent, which is no valid drawable.
         thumbnailResId = getIntent().getIntExtra("thumbnail", 0);
 
-        com.bumptech.glide.b_2.a(PreviewActivity.this).l.c(PreviewActivity.this).l(thumbnailResId).B().y(displayImage);
+        com.bumptech.glide.Glide.with(PreviewActivity.this).load(thumbnailResId).into(displayImage);
 
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ import r4.w;
  * Start screen. A tap shows an interstitial and then MainActivity; each launch also clears stored
  * consent and requests a fresh consent update.
  */
-public class SplashActivity extends e.g_2
+public class SplashActivity extends androidx.appcompat.app.AppCompatActivity
 {
     public static final int DEFAULT_INDEX = 0;
 

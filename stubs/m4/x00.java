@@ -1,0 +1,4 @@
+package m4;
+
+/** Stand-in for the ads SDK's mediation adapter creator. */
+public class x00 {}
