@@ -5,11 +5,8 @@ import android.view.View;
 
 /** Stand-in for the ads SDK's banner view: with no network its ad stays blank and takes no height. */
 public class h_2 extends View {
-    public final String adUnitId;
-
     public h_2(Context context, String adUnitId) {
         super(context);
-        this.adUnitId = adUnitId;
     }
 
     public void a(e_2 request) {}

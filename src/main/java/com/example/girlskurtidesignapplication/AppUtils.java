@@ -23,18 +23,21 @@ public final class AppUtils {
     }
 
     public static void loadInterstitial(Activity activity) {
-        o3.a_2.b(activity, activity.getString(R.string.InterstitialID), new e3.e_2(new e3.e_2.a_2()),
-            new o3.b_2() {
-                @Override
-                public void e(Object ad) {
-                    interstitialAd = (o3.a_2) ad;
-                }
+        loadInterstitial(activity, new o3.b_2() {
+            @Override
+            public void e(Object ad) {
+                interstitialAd = (o3.a_2) ad;
+            }
 
-                @Override
-                public void d(k_2 loadAdError) {
-                    interstitialAd = null;
-                }
-            });
+            @Override
+            public void d(k_2 loadAdError) {
+                interstitialAd = null;
+            }
+        });
+    }
+
+    public static void loadInterstitial(Activity activity, o3.b_2 callback) {
+        o3.a_2.b(activity, activity.getString(R.string.InterstitialID), new e3.e_2(new e3.e_2.a_2()), callback);
     }
 
     /** Shows a preloaded interstitial, or loads one and shows it; the listener runs once it is gone. */
@@ -46,8 +49,7 @@ public final class AppUtils {
             isShowingAd = true;
             ad.d(activity);
         } else {
-            o3.a_2.b(activity, activity.getString(R.string.InterstitialID), new e3.e_2(new e3.e_2.a_2()),
-                    new LoadCallback(activity, listener));
+            loadInterstitial(activity, new LoadCallback(activity, listener));
         }
     }
 

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -38,10 +39,20 @@ public class HomeTest {
         String[] titles = {"Frocks Design", "Kurti Design", "Neck Design", "Trouser Design", "Party Dress Design", "Bridal Dresses"};
         assertEquals(titles.length, grid.getAdapter().getItemCount());
         for (int i = 0; i < titles.length; i++) {
-            RecyclerView.ViewHolder holder = grid.getAdapter().createViewHolder(grid, 0);
-            grid.getAdapter().bindViewHolder(holder, i);
-            assertEquals(titles[i], ((TextView) holder.itemView.findViewById(R.id.title)).getText().toString());
+            View item = grid.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(titles[i], ((TextView) item.findViewById(R.id.title)).getText().toString());
         }
+    }
+
+    @Test
+    public void tapOnACategoryOpensIt() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(CategoryDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Neck Design", intent.getStringExtra("tittle"));
     }
 
     @Test
