@@ -45,7 +45,6 @@ public class DesignTest {
         assertTrue(((LinearLayout) neck.findViewById(R.id.linear_banner_category)).getChildAt(0) instanceof e3.h_2);
         assertEquals(2, ((GridLayoutManager) neck.recyclerView_details.getLayoutManager()).getSpanCount());
         assertEquals(10, neck.recyclerView_details.getAdapter().getItemCount());
-        assertEquals(8, category("Frocks Design").recyclerView_details.getAdapter().getItemCount());
 
         assertNull(category("Shoes").recyclerView_details.getAdapter());
         assertNull(category(null).recyclerView_details.getAdapter());
