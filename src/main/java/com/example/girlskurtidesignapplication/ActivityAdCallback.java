@@ -27,8 +27,9 @@ public final class ActivityAdCallback extends k.c_2 {
 
   @Override
   public void c() {
-    // Only logged; onAdFinished is not called on this path.
     Log.e("aaaaaaaaa", "The ad failed to show.");
+    callback.onAdFinished();
+    AppUtils.isShowingAd = false;
   }
 
   @Override

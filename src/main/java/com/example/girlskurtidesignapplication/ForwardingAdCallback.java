@@ -9,10 +9,15 @@ public final class ForwardingAdCallback extends k.c_2 {
   }
 
   /**
-   * Only this event reaches the listener; the others keep the base class behavior.
+   * Dismissal and failure to show reach the listener; being shown keeps the base class behavior.
    */
   @Override
   public void b() {
+    callback.listener.onAdFinished();
+  }
+
+  @Override
+  public void c() {
     callback.listener.onAdFinished();
   }
 }

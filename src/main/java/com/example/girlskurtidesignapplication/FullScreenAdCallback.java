@@ -25,8 +25,8 @@ public final class FullScreenAdCallback extends k.c_2 {
 
   @Override
   public void c() {
-    // Only logged; onAdFinished is not called here.
     Log.e("aaaaaaaaa", "The ad failed to show.");
+    callback.onAdFinished();
   }
 
   @Override

@@ -70,15 +70,14 @@ public class PreviewActivity extends androidx.appcompat.app.AppCompatActivity {
                 try {
                     saveImageToGallery(bitmap, index);
                 } catch (IOException e) {
-                    // Rethrown unchecked, so it is not handled here and no toast appears.
-                    throw new RuntimeException(e);
+                    Toast.makeText(PreviewActivity.this, "save to gallery failed", Toast.LENGTH_SHORT).show();
                 }
             }
         });
     }
 
     /**
-     * Returns the compress result, but the toast is shown whatever it is.
+     * Returns the compress result, which the toast reports.
      */
     public final boolean saveImageToGallery(Bitmap bitmap, String displayName) throws IOException {
 
@@ -113,10 +112,13 @@ public class PreviewActivity extends androidx.appcompat.app.AppCompatActivity {
             outputStream = new FileOutputStream(image);
         }
         // PNG is lossless, so the quality value 100 has no effect.
-        compressResult = bitmap.compress(Bitmap.CompressFormat.PNG,100, outputStream);
-        outputStream.flush();
-        outputStream.close();
-        Toast.makeText(this,"save to gallery successfully", Toast.LENGTH_SHORT).show();
+        try {
+            compressResult = bitmap.compress(Bitmap.CompressFormat.PNG,100, outputStream);
+            outputStream.flush();
+        } finally {
+            outputStream.close();
+        }
+        Toast.makeText(this, compressResult ? "save to gallery successfully" : "save to gallery failed", Toast.LENGTH_SHORT).show();
         return compressResult;
     }
 }

@@ -100,7 +100,18 @@ public class AppTest {
         assertNotNull(AppUtils.interstitialAd);
 
         new AppUtils.LoadCallback(splash, () -> finished.add("failed")).d(new e3.k_2());
-        new ActivityAdCallback(splash, () -> finished.add("not shown")).c();
-        assertEquals(List.of("loaded", "preloaded true", "failed"), finished);
+        o3.a_2 unshown = new o3.a_2() {
+            @Override
+            public void d(android.app.Activity activity) {
+                callback.c();
+            }
+        };
+        AppUtils.interstitialAd = unshown;
+        AppUtils.showInterstitial(splash, () -> finished.add("not shown"));
+        assertFalse(AppUtils.isShowingAd);
+        new AppUtils.LoadCallback(splash, () -> finished.add("loaded, not shown")).e(unshown);
+        new FullScreenAdCallback(splash, () -> finished.add("full screen, not shown")).c();
+        assertEquals(List.of("loaded", "preloaded true", "failed", "not shown", "loaded, not shown",
+                "full screen, not shown"), finished);
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +88,15 @@ public class DesignTest {
         assertTrue(values.getAsString(MediaStore.Images.Media.DISPLAY_NAME).matches("f_image-\\d+\\.jpg_\\d{8}_\\d{4}"));
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(written.toByteArray(), 4));
         assertEquals("save to gallery successfully", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(preview.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2), new ByteArrayOutputStream() {
+                    @Override
+                    public void flush() throws IOException {
+                        throw new IOException("No space left on device");
+                    }
+                });
+        preview.downloadButton.performClick();
+        assertEquals("save to gallery failed", ShadowToast.getTextOfLatestToast());
     }
 }
