@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.fas.girlkurti.design.dressdesign.hotdress.R;
 
 import helpers.Category;
@@ -43,7 +44,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         CategoryViewHolder holder1 = (CategoryViewHolder) holder;
 
-        com.bumptech.glide.Glide.with(context).load(categories.get(position).image).into(holder1.pictureView);
+        Glide.with(context).load(categories.get(position).image).into(holder1.pictureView);
         holder1.titleView.setText(categories.get(position).title);
 
         // A new listener on each bind replaces the one from the holder's previous row.

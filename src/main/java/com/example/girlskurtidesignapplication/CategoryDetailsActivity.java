@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,7 @@ import com.fas.girlkurti.design.dressdesign.hotdress.R;
 /**
  * Shows the images of the category named by the "tittle" extra in a two-column grid.
  */
-public class CategoryDetailsActivity extends androidx.appcompat.app.AppCompatActivity {
+public class CategoryDetailsActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView_details;
     public CategoryDetailsAdapter category_details_adapter;

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.fas.girlkurti.design.dressdesign.hotdress.R;
 
 /**
@@ -35,7 +36,7 @@ public final class CategoryDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ImageView imageView = (ImageView) holder.itemView;
-        com.bumptech.glide.Glide.with(context).load(images[position]).into(imageView);
+        Glide.with(context).load(images[position]).into(imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,7 @@ import m4.x00;
 /**
  * Home screen with a native ad, a drawer menu and a three-column grid of categories.
  */
-public class MainActivity extends androidx.appcompat.app.AppCompatActivity
+public class MainActivity extends AppCompatActivity
 {
     public RecyclerView recyclerView;
     public ArrayList<Category> categories = new ArrayList<>();

@@ -14,6 +14,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
 import com.fas.girlkurti.design.dressdesign.hotdress.R;
 
 import java.io.File;
@@ -28,7 +31,7 @@ import java.util.Locale;
 /**
  * Shows one design full size and saves it to the gallery on tap.
  */
-public class PreviewActivity extends androidx.appcompat.app.AppCompatActivity {
+public class PreviewActivity extends AppCompatActivity {
 
     public ImageView downloadButton;
     public ImageView displayImage;
@@ -55,7 +58,7 @@ public class PreviewActivity extends androidx.appcompat.app.AppCompatActivity {
         // 0 if the extra is absent, which is no valid drawable.
         thumbnailResId = getIntent().getIntExtra("thumbnail", 0);
 
-        com.bumptech.glide.Glide.with(PreviewActivity.this).load(thumbnailResId).into(displayImage);
+        Glide.with(PreviewActivity.this).load(thumbnailResId).into(displayImage);
 
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override

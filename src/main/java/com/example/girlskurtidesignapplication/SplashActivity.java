@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.l_2;
 
 import com.fas.girlkurti.design.dressdesign.hotdress.R;
@@ -36,7 +37,7 @@ import r4.w;
  * Start screen. A tap shows an interstitial and then MainActivity; each launch also clears stored
  * consent and requests a fresh consent update.
  */
-public class SplashActivity extends androidx.appcompat.app.AppCompatActivity
+public class SplashActivity extends AppCompatActivity
 {
     public static final int DEFAULT_INDEX = 0;
 
