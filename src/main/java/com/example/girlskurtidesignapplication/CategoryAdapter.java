@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class CategoryAdapter extends RecyclerView.Adapter {
     public Context context;
     public Activity activity;
-    public ArrayList<Category> categories = new ArrayList();
+    public ArrayList<Category> categories = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself, so later changes to it show up here.
@@ -42,14 +42,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        CategoryViewHolder holder1 = (CategoryViewHolder) holder;
+        CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
 
-        Glide.with(context).load(categories.get(position).image).into(holder1.pictureView);
-        holder1.titleView.setText(categories.get(position).title);
+        Glide.with(context).load(categories.get(position).image).into(categoryHolder.pictureView);
+        categoryHolder.titleView.setText(categories.get(position).title);
 
         // A new listener on each bind replaces the one from the holder's previous row.
-        View.OnClickListener onClickListener = new CategoryClickListener(this, position);
-        holder1.itemView.setOnClickListener(onClickListener);
+        categoryHolder.itemView.setOnClickListener(new CategoryClickListener(this, position));
     }
 
     @Override
@@ -65,11 +64,11 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         public ImageView pictureView;
         public TextView titleView;
 
-        public CategoryViewHolder(View itemView1)
+        public CategoryViewHolder(View itemView)
         {
-            super(itemView1);
-            pictureView = (ImageView) itemView1.findViewById(R.id.picture);
-            titleView = (TextView) itemView1.findViewById(R.id.title);
+            super(itemView);
+            pictureView = itemView.findViewById(R.id.picture);
+            titleView = itemView.findViewById(R.id.title);
         }
     }
 }

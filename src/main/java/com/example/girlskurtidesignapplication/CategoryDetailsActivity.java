@@ -54,9 +54,9 @@ public class CategoryDetailsActivity extends AppCompatActivity {
         final LinearLayout adContainerView = findViewById(R.id.linear_banner_category);
         AppUtils.loadBanner(this, adContainerView);
 
-        recyclerView_details = (RecyclerView) findViewById(R.id.recview_details);
-        cName = (TextView) findViewById(R.id.textview_cname);
-        ImageView img_back = (ImageView) findViewById(R.id.back_button);
+        recyclerView_details = findViewById(R.id.recview_details);
+        cName = findViewById(R.id.textview_cname);
+        ImageView img_back = findViewById(R.id.back_button);
 
         img_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -49,14 +49,14 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        TemplateView template1 = findViewById(R.id.native_add);
-        String adUnitId1 = getResources().getString(R.string.Native_ID);
+        TemplateView template = findViewById(R.id.native_add);
+        String adUnitId = getResources().getString(R.string.Native_ID);
 
         // Build the native ad loader and attach the template listener.
         n client = p_2.f.b;
         x00 adapterCreator = new x00();
-        g0_2 loaderBuilder = (g0_2) new j_2(client, this, adUnitId1, adapterCreator).d(this, false);
-        NativeAdTemplateListener nativeListener = new NativeAdTemplateListener(template1);
+        g0_2 loaderBuilder = new j_2(client, this, adUnitId, adapterCreator).d(this, false);
+        NativeAdTemplateListener nativeListener = new NativeAdTemplateListener(template);
         // A failed listener registration is only logged; the loader is still built and the request
         // still sent.
         try {
@@ -73,12 +73,12 @@ public class MainActivity extends AppCompatActivity
             da0.e("Failed to build AdLoader.", e);
             adLoader = new e3.d_2(this, new e3_2(new f3_2()));
         }
-        e3.e_2 adRequest1 = new e3.e_2(new e3.e_2.a_2());
-        adLoader.a(adRequest1);
+        e3.e_2 adRequest = new e3.e_2(new e3.e_2.a_2());
+        adLoader.a(adRequest);
 
         navigationView = findViewById(R.id.navigation_view);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ImageView img_menu = (ImageView) findViewById(R.id.img_mainmenu);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        ImageView img_menu = findViewById(R.id.img_mainmenu);
 
         img_menu.setOnClickListener(new View.OnClickListener()
         {
@@ -111,8 +111,8 @@ public class MainActivity extends AppCompatActivity
                         AppUtils.moreBook(MainActivity.this);
                         break;
                     case R.id.navigation_privacyP :
-                        Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://sites.google.com/view/example-privacy/home"));
-                        startActivity(intent1);
+                        Intent privacyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://sites.google.com/view/example-privacy/home"));
+                        startActivity(privacyIntent);
                         break;
                 }
                 // Returning false keeps the tapped item from being shown as selected.

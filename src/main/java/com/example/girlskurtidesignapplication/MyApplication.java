@@ -8,8 +8,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        v2_2 initializationConfig = v2_2.c();
-        initializationConfig.d(this, null);
+        v2_2.c().d(this, null);
         // Not stored, because the constructor registers the manager for lifecycle callbacks.
         new AppOpenManager(this);
     }

@@ -45,7 +45,7 @@ public class PreviewActivity extends AppCompatActivity {
         final LinearLayout adContainerView = findViewById(R.id.linear_banner_add);
         AppUtils.loadBanner(this, adContainerView);
 
-        ImageView img_back = (ImageView) findViewById(R.id.back_button);
+        ImageView img_back = findViewById(R.id.back_button);
         img_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
@@ -68,10 +68,10 @@ public class PreviewActivity extends AppCompatActivity {
                 // The millisecond stamp keeps two taps in the same minute from sharing a name.
                 // saveImageToGallery then appends "_ddMMyyyy_HHmm", and below Android Q also
                 // ".png".
-                String index = "f_image-" + System.currentTimeMillis() +
+                String fileName = "f_image-" + System.currentTimeMillis() +
                         ".jpg";
                 try {
-                    saveImageToGallery(bitmap, index);
+                    saveImageToGallery(bitmap, fileName);
                 } catch (IOException e) {
                     Toast.makeText(PreviewActivity.this, "save to gallery failed", Toast.LENGTH_SHORT).show();
                 }
@@ -89,7 +89,7 @@ public class PreviewActivity extends AppCompatActivity {
 
         Uri images;
         ContentResolver contentResolver = PreviewActivity.this.getContentResolver();
-        Boolean compressResult = false;
+        boolean compressResult = false;
         OutputStream outputStream = null;
 
         // From Q on, the file goes through MediaStore with RELATIVE_PATH, which exists only from

@@ -2,7 +2,6 @@ package com.example.girlskurtidesignapplication;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +24,6 @@ import r4.i_2;
 import r4.j0_2;
 import r4.j1_2;
 import r4.k1_2;
-import r4.m0_2;
 import r4.o_2;
 import r4.p1_2;
 import r4.q1_2;
@@ -46,7 +44,7 @@ public class SplashActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ImageView start_img = (ImageView)findViewById(R.id.startbtn);
+        ImageView start_img = findViewById(R.id.startbtn);
 
         start_img.setOnClickListener(new View.OnClickListener()
         {
@@ -65,10 +63,8 @@ public class SplashActivity extends AppCompatActivity
             }
         });
 
-        NoOpCallback c1 = new NoOpCallback();
-        v2_2 initializationConfig = v2_2.c();
         // NoOpCallback ignores the completion call.
-        initializationConfig.d(SplashActivity.this, c1);
+        v2_2.c().d(SplashActivity.this, new NoOpCallback());
 
         f6.e_2.a_2 builder = new f6.e_2.a_2();
         builder.a = false;
@@ -112,11 +108,10 @@ public class SplashActivity extends AppCompatActivity
         ConsentFormFailureListener onFormFailure = ConsentFormFailureListener.INSTANCE;
 
         q_2 formSource = w.a(this).c();
-        Handler mainHandler = m0_2.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
-        r_2 formConfig = (r_2) formSource.c.get();
+        r_2 formConfig = formSource.c.get();
         // Without a stored form config, the failure is reported to onFormFailure and nothing is
         // built.
         if (formConfig == null) {
